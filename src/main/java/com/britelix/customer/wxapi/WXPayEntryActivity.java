@@ -1,0 +1,11 @@
+package com.britelix.customer.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * All payment-result handling is inherited; this subclass only supplies the required name.
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity{
+	//在包名目录下创建wxapi目录，在此目录下创建WXPayEntryActivity 类，类名固定
+	//在微信开放平台管理中心，修改应用信息，包名和类名都要修改为应用的真实数据，否则无法收到支付回调通知
+}
